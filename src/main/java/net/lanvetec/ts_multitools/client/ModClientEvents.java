@@ -1,0 +1,5 @@
+package net.lanvetec.ts_multitools.client;
+
+public class ModClientEvents {
+    public static void registerEvents() {}
+}

@@ -1,0 +1,5 @@
+package net.lanvetec.ts_multitools.client.option;
+
+public class ModKeyMappings {
+    public static void register() {}
+}
