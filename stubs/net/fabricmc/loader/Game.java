@@ -14,6 +14,8 @@ import net.fabricmc.api.ModInitializer;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 public class Game {
+    private static final Map<?, ?> MIXINS = read("ts_multitools.mixins.json");
+
     public static void main(String[] args) throws Exception {
         start();
         System.out.println(List.of(DATA_COMPONENT_TYPE.keySet(), ITEM.keySet(), ENTITY_TYPE.keySet()));
@@ -32,10 +34,9 @@ public class Game {
 
     /** Runs each listed mixin's injector, its only method, as annotations are gone at run time. */
     public static void tail(Object... args) {
-        Map<?, ?> config = read("ts_multitools.mixins.json");
         try {
-            for (Object name : (List<?>) config.get("mixins")) {
-                Object mixin = create(config.get("package") + "." + name);
+            for (Object name : (List<?>) MIXINS.get("mixins")) {
+                Object mixin = create(MIXINS.get("package") + "." + name);
                 Method injector = mixin.getClass().getDeclaredMethods()[0];
                 injector.setAccessible(true);
                 injector.invoke(mixin, args);
